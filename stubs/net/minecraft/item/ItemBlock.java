@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.item;
+
+import net.minecraft.block.*;
+
+public class ItemBlock extends Item {
+    public ItemBlock(Block block) { super(block, false); }
+
+    public Block func_179223_d() { return block; }
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package org.lwjgl.opengl;
+
+public class GL11 {
+    public static void glLineWidth(float width) {}
+}
