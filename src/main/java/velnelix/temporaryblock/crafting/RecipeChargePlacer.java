@@ -83,7 +83,7 @@ public class RecipeChargePlacer extends IForgeRegistryEntry.Impl<IRecipe> implem
         // blocks and 100 stored give 612.
         long newDurability = itemsToCount.get(Block.func_149634_a(charger.func_77973_b()));
         newDurability *= charger.func_190916_E();
-        newDurability += placer.func_77978_p().func_74775_l("temporaryblock").func_74762_e("Durability");
+        newDurability += ItemTemporaryBlockPlacer.getDurability(placer);
 
         if (newDurability > Integer.MAX_VALUE) newDurability = Integer.MAX_VALUE;
         ItemTemporaryBlockPlacer.setDurability(placer, (int) newDurability);
