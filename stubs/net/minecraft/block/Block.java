@@ -13,7 +13,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     private final IBlockState defaultState = new IBlockState(this);
 
     static {
-        for (String name : new String[] {"air", "stone", "dirt", "cobblestone", "bed", "wooden_door"})
+        for (String name : new String[] {"air", "stone", "dirt", "cobblestone"})
             ForgeRegistries.BLOCKS.register(new Block(null).setRegistryName("minecraft", name));
     }
 

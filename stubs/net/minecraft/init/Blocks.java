@@ -8,8 +8,6 @@ public class Blocks {
     public static final Block field_150350_a = get("air");
     public static final Block field_150348_b = get("stone");
     public static final Block field_150346_d = get("dirt");
-    public static final Block field_150324_C = get("bed");
-    public static final Block field_180413_ao = get("wooden_door");
 
     private static Block get(String name) { return Block.field_149771_c.func_82594_a(new ResourceLocation(name)); }
 }

@@ -1,8 +1,4 @@
 // Stand-in.
 package net.minecraft.item;
 
-import net.minecraft.block.*;
-
-public class ItemBlockSpecial extends Item {
-    public ItemBlockSpecial(Block block) { super(block, false); }
-}
+public class ItemBlockSpecial extends Item {}

@@ -6,7 +6,10 @@ import java.util.*;
 public class NBTTagCompound {
     private final Map<String, Object> tagMap = new HashMap<>();
 
-    public void func_74768_a(String key, int value) { tagMap.put(key, value); }
+    public void func_74768_a(String key, int value) {
+        System.out.println("    " + key + " " + value);
+        tagMap.put(key, value);
+    }
     public void func_74782_a(String key, NBTTagCompound value) { tagMap.put(key, value); }
     public int func_74762_e(String key) { return (Integer) tagMap.getOrDefault(key, 0); }
 

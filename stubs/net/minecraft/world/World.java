@@ -17,5 +17,8 @@ public class World {
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
 
-    public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) { return states.put(pos, newState) != newState; }
+    public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
+        System.out.println("    " + pos + " " + newState.func_177230_c().getRegistryName());
+        return states.put(pos, newState) != newState;
+    }
 }

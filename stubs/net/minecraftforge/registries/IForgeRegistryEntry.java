@@ -9,7 +9,6 @@ public interface IForgeRegistryEntry<V> {
     class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T> {
         private ResourceLocation registryName;
 
-        @SuppressWarnings("unchecked")
         public final T setRegistryName(String modID, String name) {
             registryName = new ResourceLocation(modID + ":" + name);
             return (T) this;

@@ -13,10 +13,7 @@ public class Utils {
     public static World getWorld() { return Minecraft.func_71410_x().field_71441_e; }
     public static boolean isCreative(EntityPlayer player) { return player.func_184812_l_(); }
 
-    public static void sendPopUpMessage(EntityPlayer player, String message) {
-        player.lastStatusMessage = message;
-        System.out.println("[pop-up] " + message);
-    }
+    public static void sendPopUpMessage(EntityPlayer player, String message) { System.out.println("[pop-up] " + message); }
 
     public static List<BlockPos> getAllInSphere(BlockPos center, double radius) {
         List<BlockPos> list = new ArrayList<>();

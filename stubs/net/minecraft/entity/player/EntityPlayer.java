@@ -11,9 +11,8 @@ public class EntityPlayer {
     public double field_70165_t, field_70163_u, field_70161_v, field_70142_S, field_70137_T, field_70136_U;
     public float field_70177_z, field_70125_A;
     public boolean creative;
-    public String lastStatusMessage;
     private boolean sneaking;
-    private final ItemStack[] hands = {ItemStack.field_190927_a, ItemStack.field_190927_a};
+    private ItemStack held = ItemStack.field_190927_a;
 
     public EntityPlayer(World worldIn) { field_70170_p = worldIn; }
 
@@ -27,9 +26,9 @@ public class EntityPlayer {
 
     public boolean func_70093_af() { return sneaking; }
     public void func_70095_a(boolean sneaking) { this.sneaking = sneaking; }
-    public ItemStack func_184586_b(EnumHand hand) { return hands[hand.ordinal()]; }
-    public ItemStack func_184614_ca() { return hands[0]; }
-    public void func_184611_a(EnumHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }
+    public ItemStack func_184586_b(EnumHand hand) { return held; }
+    public ItemStack func_184614_ca() { return held; }
+    public void func_184611_a(EnumHand hand, ItemStack stack) { held = stack; }
     public void func_184609_a(EnumHand hand) {}
     public boolean func_184812_l_() { return creative; }
 }
