@@ -90,6 +90,7 @@ public class TemporaryBlockTest {
         assertTrue(MinecraftForge.EVENT_BUS.post(event));
         assertSame(Blocks.field_150350_a, at(-15));
         assertSame(ModBlocks.BLOCK_TEMPORARY, at(-18));
+        assertSame(Blocks.field_150348_b, at(4));
     }
 
     public static void main(String[] args) throws Exception {
