@@ -20,6 +20,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Block(Material materialIn) {}
 
     public final IBlockState func_176223_P() { return defaultState; }
+    public static int func_176210_f(IBlockState state) { return 0; }
 
     public static Block func_149634_a(Item itemIn) {
         return itemIn instanceof ItemBlock ? ((ItemBlock) itemIn).func_179223_d() : Blocks.field_150350_a;

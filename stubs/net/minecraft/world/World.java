@@ -16,6 +16,7 @@ public class World {
     public IBlockState func_180495_p(BlockPos pos) { return states.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
     public boolean func_175623_d(BlockPos pos) { return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a; }
     public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }
+    public void func_175718_b(int type, BlockPos pos, int data) {}
 
     public boolean func_180501_a(BlockPos pos, IBlockState newState, int flags) {
         System.out.println("    " + pos + " " + newState.func_177230_c().getRegistryName());

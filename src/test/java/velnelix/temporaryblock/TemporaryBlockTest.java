@@ -59,8 +59,8 @@ public class TemporaryBlockTest {
     }
 
     @Test
-    public void chargingAFreshPlacerAddsTheConfiguredCountTimesTheStack() {
-        assertEquals(512, getDurability(placer));
+    public void chargingAddsTheCountOfTheOneBlockCraftingTakes() {
+        assertEquals(8, getDurability(placer));
     }
 
     @Test

@@ -10,7 +10,6 @@ public class EntityPlayer {
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v, field_70142_S, field_70137_T, field_70136_U;
     public float field_70177_z, field_70125_A;
-    public boolean creative;
     private boolean sneaking;
     private ItemStack held = ItemStack.field_190927_a;
 
@@ -30,5 +29,5 @@ public class EntityPlayer {
     public ItemStack func_184614_ca() { return held; }
     public void func_184611_a(EnumHand hand, ItemStack stack) { held = stack; }
     public void func_184609_a(EnumHand hand) {}
-    public boolean func_184812_l_() { return creative; }
+    public boolean func_184812_l_() { return false; }
 }

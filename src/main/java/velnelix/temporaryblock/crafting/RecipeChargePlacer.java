@@ -78,11 +78,9 @@ public class RecipeChargePlacer extends IForgeRegistryEntry.Impl<IRecipe> implem
         // empty.
         if (list.size() != 2 || placer.func_190926_b() || charger.func_190926_b()) return ItemStack.field_190927_a;
 
-        // A long is used so the product cannot overflow int. For example, 1,500,000,000 per block
-        // times 2 blocks is 3,000,000,000, which is then clamped. A normal case: 8 per block, 64
-        // blocks and 100 stored give 612.
+        // Crafting takes one block, so one count is added. A long keeps the sum from overflowing
+        // int before the clamp. For example, 8 per block and 100 stored give 108.
         long newDurability = itemsToCount.get(Block.func_149634_a(charger.func_77973_b()));
-        newDurability *= charger.func_190916_E();
         newDurability += ItemTemporaryBlockPlacer.getDurability(placer);
 
         if (newDurability > Integer.MAX_VALUE) newDurability = Integer.MAX_VALUE;

@@ -3,8 +3,8 @@ package velnelix.temporaryblock.handler;
 import java.util.ArrayDeque;
 import java.util.Deque;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
@@ -43,7 +43,7 @@ public class ChainDestructionHandler {
 
         queue.offerLast(origin);
         world.func_180501_a(origin, toPlace, 2);
-        Minecraft.func_71410_x().field_71452_i.func_180533_a(origin, toReplace);
+        world.func_175718_b(2001, origin, Block.func_176210_f(toReplace));
 
         while (!queue.isEmpty()) {
             BlockPos pos = queue.pollFirst();
@@ -60,7 +60,7 @@ public class ChainDestructionHandler {
                 if (world.func_180495_p(posIn) == toReplace) {
                     queue.offerLast(posIn);
                     world.func_175656_a(posIn, toPlace);
-                    Minecraft.func_71410_x().field_71452_i.func_180533_a(posIn, toReplace);
+                    world.func_175718_b(2001, posIn, Block.func_176210_f(toReplace));
                 }
             }
         }

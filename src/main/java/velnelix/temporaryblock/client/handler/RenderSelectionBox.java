@@ -72,6 +72,7 @@ public class RenderSelectionBox {
         GlStateManager.func_179132_a(true);
         GlStateManager.func_179098_w();
         GlStateManager.func_179084_k();
+        GL11.glLineWidth(1);
     }
 
 }
