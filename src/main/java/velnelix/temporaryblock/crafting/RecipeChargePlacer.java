@@ -57,7 +57,6 @@ public class RecipeChargePlacer extends IForgeRegistryEntry.Impl<IRecipe> implem
 
         ItemStack placer = ItemStack.field_190927_a;
         ItemStack charger = ItemStack.field_190927_a;
-        int chargerIdx = 0;
 
         for (int i = 0; i < inv.func_70302_i_(); ++i) {
             ItemStack stack = inv.func_70301_a(i);
@@ -69,7 +68,6 @@ public class RecipeChargePlacer extends IForgeRegistryEntry.Impl<IRecipe> implem
                 } else if (!itemsToCount.containsKey(Block.func_149634_a(stack.func_77973_b())) || stack.func_190916_E() <= 0) return ItemStack.field_190927_a;
                 else {
                     charger = stack;
-                    chargerIdx = i;
                 }
             }
         }
@@ -107,7 +105,7 @@ public class RecipeChargePlacer extends IForgeRegistryEntry.Impl<IRecipe> implem
 
     public static void addRecipe(String name) {
         RecipeChargePlacer recipe = new RecipeChargePlacer();
-        recipe.setRegistryName("temporaryblock", name);
+        recipe.setRegistryName(TemporaryBlock.MODID, name);
         ForgeRegistries.RECIPES.register(recipe);
     }
 
@@ -116,14 +114,14 @@ public class RecipeChargePlacer extends IForgeRegistryEntry.Impl<IRecipe> implem
      * throws from the first substring, which is outside the try. A count that fails to parse is
      * logged and stays 1. If a block name repeats, its last count wins.
      */
-    public static void reloadMap(List<String> listFormMap) {
-        for (String stringMap : listFormMap) {
-            String blockName = stringMap.substring(0, stringMap.indexOf('>'));
-            Block block = (Block) Block.field_149771_c.func_82594_a(new ResourceLocation(blockName));
+    public static void reloadMap(List<String> entries) {
+        for (String entry : entries) {
+            String blockName = entry.substring(0, entry.indexOf('>'));
+            Block block = Block.field_149771_c.func_82594_a(new ResourceLocation(blockName));
 
             int count = 1;
             try {
-                count = Integer.parseInt(stringMap.substring(stringMap.indexOf('>') + 1));
+                count = Integer.parseInt(entry.substring(entry.indexOf('>') + 1));
             } catch (Exception e) {
                 TemporaryBlock.LOGGER.error("Unable to parse count");
             }
