@@ -45,16 +45,16 @@ public class TemporaryBlockReplaceHandler {
                 // The event is cancelled before useItem so the normal right-click handling does
                 // not also use the item on the same block.
                 event.setCanceled(true);
-                useItem(held, (ItemBlock) held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
+                useItem(held, held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
             } else if (held.func_77973_b() instanceof ItemBlockSpecial) {
                 event.setCanceled(true);
-                useItem(held, (ItemBlockSpecial) held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
+                useItem(held, held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
             } else if (held.func_77973_b() instanceof ItemBed) {
                 event.setCanceled(true);
-                useItem(held, (ItemBed) held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
+                useItem(held, held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
             } else if (held.func_77973_b() instanceof ItemDoor) {
                 event.setCanceled(true);
-                useItem(held, (ItemDoor) held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
+                useItem(held, held.func_77973_b(), player, world, targetPos, event.getHand(), facing, hitVec.field_72450_a, hitVec.field_72448_b, hitVec.field_72449_c);
             }
         }
     }

@@ -45,7 +45,7 @@ public class RenderSelectionBox {
         }
     }
 
-    public static void renderSelectionBox(BlockPos pos, World world, EntityPlayer player, float partialTickItem) {
+    public static void renderSelectionBox(BlockPos pos, World world, EntityPlayer player, float partialTicks) {
 
         double expand = 0.002d;
 
@@ -59,9 +59,9 @@ public class RenderSelectionBox {
         GlStateManager.func_179132_a(false);
         // The position is interpolated by the partial tick. For example, previous 10, current 11
         // and 0.25 give 10.25, so the outline moves smoothly between ticks.
-        double x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * partialTickItem;
-        double y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * partialTickItem;
-        double z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * partialTickItem;
+        double x = player.field_70142_S + (player.field_70165_t - player.field_70142_S) * partialTicks;
+        double y = player.field_70137_T + (player.field_70163_u - player.field_70137_T) * partialTicks;
+        double z = player.field_70136_U + (player.field_70161_v - player.field_70136_U) * partialTicks;
 
         IBlockState state = world.func_180495_p(pos);
         // The box is shifted by minus the interpolated player position, so it is drawn relative to
